@@ -1,0 +1,22 @@
+package com.daltaza.noadvancements.mixin;
+
+import java.util.Map;
+
+import net.minecraft.class_2989;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+@Mixin(class_2989.class)
+public class ServerAdvancementManagerMixin {
+
+    /**
+     * Runs at HEAD, so the rest of apply sees an emptied map; the caller's map is cleared too.
+     */
+    @Inject(method = "apply", at = @At("HEAD"))
+    private void noadvancements_clearAdvancements(Map map, CallbackInfo ci) {
+        map.clear();  // Wipes all advancements from loading
+    }
+}
