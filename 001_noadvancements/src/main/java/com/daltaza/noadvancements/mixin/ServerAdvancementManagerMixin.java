@@ -3,6 +3,8 @@ package com.daltaza.noadvancements.mixin;
 import java.util.Map;
 
 import net.minecraft.class_2989;
+import net.minecraft.class_3300;
+import net.minecraft.class_3695;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
@@ -16,7 +18,7 @@ public class ServerAdvancementManagerMixin {
      * Runs at HEAD, so the rest of apply sees an emptied map; the caller's map is cleared too.
      */
     @Inject(method = "apply", at = @At("HEAD"))
-    private void noadvancements_clearAdvancements(Map map, CallbackInfo ci) {
+    private void noadvancements_clearAdvancements(Map map, class_3300 resourceManager, class_3695 profiler, CallbackInfo ci) {
         map.clear();  // Wipes all advancements from loading
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in: NeoForge's config types.
+package net.neoforged.fml.config;
+
+public class ModConfig {
+    public enum Type { COMMON }
+}
