@@ -37,7 +37,7 @@ public class NoAdvancementsClient {
         }
 
         @Override
-        public void render(net.minecraft.client.gui.GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+        public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
             this.renderBackground(guiGraphics, mouseX, mouseY, partialTick);
             // The title sits 20 px above centre and the notice 10 px below, keeping the two lines
             // apart.
