@@ -3,7 +3,7 @@ package com.daltaza.noadvancements;
 /**
  * Constants here are inlined into callers; recompile them after changing values.
  */
-@SuppressWarnings({"unused"})
+@SuppressWarnings("unused")
 public class NoAdvancementsConfig {
 
     /** When true, completely disables the vanilla advancement system. */
